@@ -1,0 +1,26 @@
+package com.fendario.vetfacilbrasil.community
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Each lambda is built once, when this object is first accessed, so every composition reuses the
+ * same instance instead of allocating a new one.
+ */
+object `ComposableSingletons$CommunityActivityKt` {
+    /**
+     * Callers bind to this fixed JVM getter name, so renaming it breaks them.
+     */
+    @get:JvmName("getLambda_1\$app_VetSmartBERelease")
+    val lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(-824235450,
+        false, `ComposableSingletons$CommunityActivityKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
+
+    @get:JvmName("getLambda_2\$app_VetSmartBERelease")
+    val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(1114370408,
+        false, `ComposableSingletons$CommunityActivityKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
+
+    @get:JvmName("getLambda_3\$app_VetSmartBERelease")
+    val lambda3: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(-1624695229,
+        false, `ComposableSingletons$CommunityActivityKt$3`.INSTANCE) as Function3<PaddingValues, Composer, Int, Unit>
+}

@@ -1,0 +1,21 @@
+package com.fendario.vetfacilbrasil.universalsearch
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.fendario.vetfacilbrasil.base.presentation.theme.components.TabPosition
+
+object `ComposableSingletons$UniversalSearchFragmentComposeKt` {
+    /**
+     * This lambda takes the list of tab positions first, then Composer and Int.
+     */
+    @get:JvmName("getLambda_1\$app_VetSmartBERelease")
+    val lambda1: Function3<List<TabPosition>, Composer, Int, Unit> = composableLambdaInstance(-817082061,
+        false, `ComposableSingletons$UniversalSearchFragmentComposeKt$1`.INSTANCE) as Function3<List<TabPosition>, Composer, Int, Unit>
+
+    /**
+     * It takes only Composer and Int, unlike lambda1.
+     */
+    @get:JvmName("getLambda_2\$app_VetSmartBERelease")
+    val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(-73417934,
+        false, `ComposableSingletons$UniversalSearchFragmentComposeKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
+}
