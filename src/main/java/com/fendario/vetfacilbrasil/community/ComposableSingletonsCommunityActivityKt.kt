@@ -24,3 +24,19 @@ object `ComposableSingletons$CommunityActivityKt` {
     val lambda3: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(-1624695229,
         false, `ComposableSingletons$CommunityActivityKt$3`.INSTANCE) as Function3<PaddingValues, Composer, Int, Unit>
 }
+
+/** The lambdas' bodies: their screens are not in this code, so they compose nothing. */
+class `ComposableSingletons$CommunityActivityKt$1` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$CommunityActivityKt$1`() }
+}
+
+class `ComposableSingletons$CommunityActivityKt$2` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$CommunityActivityKt$2`() }
+}
+
+class `ComposableSingletons$CommunityActivityKt$3` : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$CommunityActivityKt$3`() }
+}

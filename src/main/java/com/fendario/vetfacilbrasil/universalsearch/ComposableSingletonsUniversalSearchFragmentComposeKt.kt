@@ -19,3 +19,14 @@ object `ComposableSingletons$UniversalSearchFragmentComposeKt` {
     val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(-73417934,
         false, `ComposableSingletons$UniversalSearchFragmentComposeKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
 }
+
+/** The lambdas' bodies: their screens are not in this code, so they compose nothing. */
+class `ComposableSingletons$UniversalSearchFragmentComposeKt$1` : Function3<List<TabPosition>, Composer, Int, Unit> {
+    override fun invoke(tabPositions: List<TabPosition>, composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$UniversalSearchFragmentComposeKt$1`() }
+}
+
+class `ComposableSingletons$UniversalSearchFragmentComposeKt$2` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$UniversalSearchFragmentComposeKt$2`() }
+}

@@ -18,3 +18,14 @@ object `ComposableSingletons$ClinicalExperiencesActivityKt` {
     val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(196607604,
         false, `ComposableSingletons$ClinicalExperiencesActivityKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
 }
+
+/** The lambdas' bodies: their screens are not in this code, so they compose nothing. */
+class `ComposableSingletons$ClinicalExperiencesActivityKt$1` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$ClinicalExperiencesActivityKt$1`() }
+}
+
+class `ComposableSingletons$ClinicalExperiencesActivityKt$2` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$ClinicalExperiencesActivityKt$2`() }
+}

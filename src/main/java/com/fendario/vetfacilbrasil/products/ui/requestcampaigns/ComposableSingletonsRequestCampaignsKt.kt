@@ -11,3 +11,9 @@ object `ComposableSingletons$RequestCampaignsKt` {
     val lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(932045030,
         false, `ComposableSingletons$RequestCampaignsKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
 }
+
+/** The lambda's body: its screen is not in this code, so it composes nothing. */
+class `ComposableSingletons$RequestCampaignsKt$1` : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+    companion object { @JvmField val INSTANCE = `ComposableSingletons$RequestCampaignsKt$1`() }
+}
