@@ -20,9 +20,10 @@ object `ComposableSingletons$CommunityActivityKt` {
     val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(1114370408,
         false, `ComposableSingletons$CommunityActivityKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
 
+    /** Class.cast, as `as` to Function3 checks the arity too, which the runtime's lambda gives as 2. */
     @get:JvmName("getLambda_3\$app_VetSmartBERelease")
-    val lambda3: Function3<PaddingValues, Composer, Int, Unit> = composableLambdaInstance(-1624695229,
-        false, `ComposableSingletons$CommunityActivityKt$3`.INSTANCE) as Function3<PaddingValues, Composer, Int, Unit>
+    val lambda3: Function3<PaddingValues, Composer, Int, Unit> = (Function3::class.java as Class<Function3<PaddingValues, Composer, Int, Unit>>)
+        .cast(composableLambdaInstance(-1624695229, false, `ComposableSingletons$CommunityActivityKt$3`.INSTANCE))
 }
 
 /** The lambdas' bodies: their screens are not in this code, so they compose nothing. */

@@ -6,11 +6,12 @@ import com.fendario.vetfacilbrasil.base.presentation.theme.components.TabPositio
 
 object `ComposableSingletons$UniversalSearchFragmentComposeKt` {
     /**
-     * This lambda takes the list of tab positions first, then Composer and Int.
+     * This lambda takes the list of tab positions first, then Composer and Int. Class.cast, as `as` to
+     * Function3 checks the arity too, which the runtime's lambda gives as 2.
      */
     @get:JvmName("getLambda_1\$app_VetSmartBERelease")
-    val lambda1: Function3<List<TabPosition>, Composer, Int, Unit> = composableLambdaInstance(-817082061,
-        false, `ComposableSingletons$UniversalSearchFragmentComposeKt$1`.INSTANCE) as Function3<List<TabPosition>, Composer, Int, Unit>
+    val lambda1: Function3<List<TabPosition>, Composer, Int, Unit> = (Function3::class.java as Class<Function3<List<TabPosition>, Composer, Int, Unit>>)
+        .cast(composableLambdaInstance(-817082061, false, `ComposableSingletons$UniversalSearchFragmentComposeKt$1`.INSTANCE))
 
     /**
      * It takes only Composer and Int, unlike lambda1.
